@@ -2,6 +2,8 @@ package utils;
 
 import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -129,7 +131,7 @@ public abstract class ComposeUtilsKt {
 		}
 		String[] strArr = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getStringArray(id);
 		Intrinsics.checkNotNullExpressionValue(strArr, "LocalContext.current.res\u2026      .getStringArray(id)");
-		List list = B6.l_2.f0(strArr);
+		List list = ArraysKt.toList(strArr);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 
+import androidx.appcompat.app.AlertDialog;
+
 public abstract class DialogUtilsKt {
 
 	/**
@@ -35,8 +37,8 @@ public abstract class DialogUtilsKt {
 		Intrinsics.checkNotNullParameter(message, "message");
 		Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
 		Intrinsics.checkNotNullParameter(action, "action");
-		androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
-		builder = builder.g(message);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		builder = builder.setMessage(message);
 		DialogInterface.OnClickListener listener;
 		listener = new DialogInterface.OnClickListener() {
 			@Override
@@ -48,10 +50,10 @@ public abstract class DialogUtilsKt {
 				return;
 			}
 		};
-		builder = builder.k(actionLabel, listener);
+		builder = builder.setPositiveButton(actionLabel, listener);
 		// The dialog can only be left through its action button.
-		builder = builder.d(false);
-		builder.p();
+		builder = builder.setCancelable(false);
+		builder.show();
 		return;
 	}
 }

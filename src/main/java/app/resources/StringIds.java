@@ -189,4 +189,33 @@ public abstract class StringIds {
 	public static int stringLowerZ = 2131951752;
 	public static int stringLowerZ0 = 2131952059;
 	public static int stringLowerZ1 = 2131952167;
+
+	/**
+	 * The general settings screen's texts, one per SettingsScreenLambdaN, from the generated R.
+	 */
+	public static int settingsText1 = R.string.settings_text_1;
+	public static int settingsText2 = R.string.settings_text_2;
+	public static int settingsText3 = R.string.settings_text_3;
+	public static int settingsText4 = R.string.settings_text_4;
+	public static int settingsText5 = R.string.settings_text_5;
+	public static int settingsText6 = R.string.settings_text_6;
+	public static int settingsText7 = R.string.settings_text_7;
+	public static int settingsText8 = R.string.settings_text_8;
+	public static int settingsText9 = R.string.settings_text_9;
+	public static int settingsText10 = R.string.settings_text_10;
+	public static int settingsText11 = R.string.settings_text_11;
+	public static int settingsText12 = R.string.settings_text_12;
+	public static int settingsText13 = R.string.settings_text_13;
+	public static int settingsText14 = R.string.settings_text_14;
+	public static int settingsText15 = R.string.settings_text_15;
+	public static int settingsText16 = R.string.settings_text_16;
+	public static int settingsText17 = R.string.settings_text_17;
+	public static int settingsText18 = R.string.settings_text_18;
+	public static int settingsText19 = R.string.settings_text_19;
+	public static int settingsText20 = R.string.settings_text_20;
+	public static int settingsText21 = R.string.settings_text_21;
+	public static int settingsText22 = R.string.settings_text_22;
+	public static int settingsText23 = R.string.settings_text_23;
+	public static int settingsText24 = R.string.settings_text_24;
+	public static int settingsText25 = R.string.settings_text_25;
 }

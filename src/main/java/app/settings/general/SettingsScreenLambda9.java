@@ -1,22 +1,25 @@
 package app.settings.general;
 
-import A6.B_2;
+import kotlin.Unit;
 
-import M6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import N6.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.f1_2;
 
-import Q.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resources.StringIds;
 
 /**
  * Stateless. SettingsScreenLambdas registers INSTANCE under key -943173941, and render passes the
- * same key to Q.p_2.S, so change both together.
+ * same key to ComposerKt.traceEventStart, so change both together.
  */
-final class SettingsScreenLambda9 extends r_2 implements p_2 {
+final class SettingsScreenLambda9 extends Lambda implements Function2 {
     public static final SettingsScreenLambda9 INSTANCE = new SettingsScreenLambda9();
 
     SettingsScreenLambda9() {
@@ -27,29 +30,30 @@ final class SettingsScreenLambda9 extends r_2 implements p_2 {
      * 0xb keeps bits 0, 1 and 3: changed 6 gives 2 and may skip; changed 10 gives 10 and always
      * renders.
      */
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.B()) {
-            composer.e();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Q.p_2.G()) {
-                Q.p_2.S(-943173941, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-943173941, changed, -1,
                         "com.swordfish.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:100)");
             }
-            f1_2.b(A0.f_2.a(StringIds.settingsText9, composer, 0), null, 0L, 0L, null, null, null,
+            f1_2.b(StringResources_androidKt.stringResource(StringIds.settingsText9, composer, 0), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (Q.p_2.G()) {
-                Q.p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     /**
-     * Returns B_2.a on every path. A null or non-Number second argument throws before render runs.
+     * Returns Unit.INSTANCE on every path. A null or non-Number second argument throws before render
+     * runs.
      */
     @Override
     public Object invoke(Object object, Object object2) {
-        render((m_2) object, ((Number) object2).intValue());
-        return B_2.a;
+        render((Composer) object, ((Number) object2).intValue());
+        return Unit.INSTANCE;
     }
 }
