@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import O.f1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resources.StringIds;
+
+import utils.Material3Text;
 
 /**
  * Stateless. SettingsScreenLambdas registers INSTANCE under key -94339704, and render passes the
@@ -39,7 +39,7 @@ final class SettingsScreenLambda16 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-94339704, changed, -1,
                         "com.swordfish.lemuroid.app.mobile.feature.settings.general.ComposableSingletons$SettingsScreenKt.lambda-16.<anonymous> (SettingsScreen.kt:145)");
             }
-            f1_2.b(StringResources_androidKt.stringResource(StringIds.settingsText16, composer, 0), null, 0L, 0L, null, null, null,
+            Material3Text.text(StringResources_androidKt.stringResource(StringIds.settingsText16, composer, 0), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

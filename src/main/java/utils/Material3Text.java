@@ -1,4 +1,4 @@
-package O;
+package utils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
  * spell, called through reflection with the same 21 parameters. Bits of defaults mark the
  * parameters that Text fills in itself.
  */
-public final class f1_2 {
+public final class Material3Text {
     private static final Method TEXT;
 
     static {
@@ -35,10 +35,10 @@ public final class f1_2 {
         }
     }
 
-    private f1_2() {
+    private Material3Text() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
