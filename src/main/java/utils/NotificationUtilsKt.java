@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.ForegroundInfo;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 public abstract class NotificationUtilsKt {
@@ -16,8 +17,8 @@ public abstract class NotificationUtilsKt {
 	public static final ForegroundInfo createForegroundInfo(int notificationId, Notification notification) {
 		Intrinsics.checkNotNullParameter(notification, "notification");
 		// Android 10 and later take a foreground service type as well.
-		if (Build.VERSION.SDK_INT >= 29) {
-			return new ForegroundInfo(notificationId, notification, 1);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+			return new ForegroundInfo(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 		} else {
 			return new ForegroundInfo(notificationId, notification);
 		}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 
 import androidx.work.ForegroundInfo;
 
@@ -16,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 public class NotificationUtilsKtTest {
 
     @Test
-    public void createForegroundInfoCarriesTheNotificationAndTypeOne() {
+    public void createForegroundInfoCarriesTheNotificationAndDataSyncType() {
         Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "work").build();
         ForegroundInfo info = NotificationUtilsKt.createForegroundInfo(7, notification);
         assertEquals(7, info.getNotificationId());
         assertSame(notification, info.getNotification());
-        assertEquals(1, info.getForegroundServiceType());
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, info.getForegroundServiceType());
     }
 }
