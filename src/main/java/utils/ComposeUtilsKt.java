@@ -118,7 +118,6 @@ public abstract class ComposeUtilsKt {
 			}
 			updateScope.updateScope(new RecomposeLambda());
 		}
-		return;
 	}
 
 	/**
@@ -129,9 +128,9 @@ public abstract class ComposeUtilsKt {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(-1044916059, changed, -1, "com.swordfish.lemuroid.app.utils.android.stringListResource (ComposeUtils.kt:16)");
 		}
-		String[] strArr = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getStringArray(id);
-		Intrinsics.checkNotNullExpressionValue(strArr, "LocalContext.current.res\u2026      .getStringArray(id)");
-		List list = ArraysKt.toList(strArr);
+		String[] strings = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getStringArray(id);
+		Intrinsics.checkNotNullExpressionValue(strings, "LocalContext.current.res\u2026      .getStringArray(id)");
+		List list = ArraysKt.toList(strings);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

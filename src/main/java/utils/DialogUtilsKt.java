@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -17,16 +16,13 @@ public abstract class DialogUtilsKt {
 	 * Resources.NotFoundException and no dialog is created.
 	 */
 	public static final void showActionMessageById(Activity activity, int messageId, int actionLabelId, Function0 action) {
-
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		Intrinsics.checkNotNullParameter(action, "action");
-		Resources resources = activity.getResources();
-		String message = resources.getString(messageId);
+		String message = activity.getResources().getString(messageId);
 		Intrinsics.checkNotNullExpressionValue(message, "resources.getString(messageId)");
 		String actionLabel = activity.getResources().getString(actionLabelId);
 		Intrinsics.checkNotNullExpressionValue(actionLabel, "resources.getString(actionLabelId)");
 		showActionMessage(activity, message, actionLabel, action);
-		return;
 	}
 
 	/**
@@ -38,22 +34,18 @@ public abstract class DialogUtilsKt {
 		Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
 		Intrinsics.checkNotNullParameter(action, "action");
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-		builder = builder.setMessage(message);
-		DialogInterface.OnClickListener listener;
-		listener = new DialogInterface.OnClickListener() {
+		builder.setMessage(message);
+		DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialog, int which) {
-				Intrinsics.checkNotNullParameter(action, "$action");
 				// The dialog and the which value are ignored. Dialog clicks arrive on the main
 				// thread, so action runs there.
 				action.invoke();
-				return;
 			}
 		};
-		builder = builder.setPositiveButton(actionLabel, listener);
+		builder.setPositiveButton(actionLabel, listener);
 		// The dialog can only be left through its action button.
-		builder = builder.setCancelable(false);
+		builder.setCancelable(false);
 		builder.show();
-		return;
 	}
 }

@@ -2,7 +2,6 @@ package utils;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -21,10 +20,6 @@ public final class DisposableLifecycleEffect implements DisposableEffectResult {
 
 	@Override
 	public final void dispose() {
-		LifecycleOwner lifecycleOwner = this.owner;
-		Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-		LifecycleEventObserver lifecycleObserver = this.observer;
-		lifecycle.removeObserver(lifecycleObserver);
-		return;
+		this.owner.getLifecycle().removeObserver(this.observer);
 	}
 }

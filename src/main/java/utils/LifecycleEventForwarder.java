@@ -24,6 +24,5 @@ final class LifecycleEventForwarder implements LifecycleEventObserver {
 		Intrinsics.checkNotNullParameter(source, "source");
 		Intrinsics.checkNotNullParameter(event, "event");
 		this.onEvent.invoke(source, event);
-		return;
 	}
 }
