@@ -52,8 +52,8 @@ final class SettingsScreenLambda17 extends Lambda implements Function2 {
      * runs.
      */
     @Override
-    public Object invoke(Object object, Object object2) {
-        render((Composer) object, ((Number) object2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
