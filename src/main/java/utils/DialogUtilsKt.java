@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.res.Resources;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -18,9 +19,10 @@ public abstract class DialogUtilsKt {
 	public static final void showActionMessageById(Activity activity, int messageId, int actionLabelId, Function0 action) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		Intrinsics.checkNotNullParameter(action, "action");
-		String message = activity.getResources().getString(messageId);
+		Resources resources = activity.getResources();
+		String message = resources.getString(messageId);
 		Intrinsics.checkNotNullExpressionValue(message, "resources.getString(messageId)");
-		String actionLabel = activity.getResources().getString(actionLabelId);
+		String actionLabel = resources.getString(actionLabelId);
 		Intrinsics.checkNotNullExpressionValue(actionLabel, "resources.getString(actionLabelId)");
 		showActionMessage(activity, message, actionLabel, action);
 	}
